@@ -12,11 +12,11 @@ public class Example {
         String name = args[1], tag = args[2], title = Parse.parseString(args.length > 3 ? args[3] : null, "");
         FactionsConvertor convertor = new FactionsConvertor() {
             public String getPlayerTag(Player player, String playername) {
-                return name.equals(playername) ? tag : "";
+                return tag;
             }
 
             public String getPlayerTitle(Player player, String playername) {
-                return name.equals(playername) ? title : "";
+                return title;
             }
         };
         Manager manager = new Manager() {
