@@ -7,7 +7,7 @@ public class Parse {
     }
 
     public static int parseInt(String number) {
-        return Parse.parseInt(number, null);
+        return Parse.parseInt(number, 0);
     }
 
     /**

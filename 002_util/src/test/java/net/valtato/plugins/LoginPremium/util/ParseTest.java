@@ -2,7 +2,6 @@ package net.valtato.plugins.LoginPremium.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
 
@@ -36,8 +35,7 @@ public class ParseTest {
         assertEquals(-1, Parse.parseInt((String) null, -1));
         assertEquals(-1, Parse.parseInt((Object) null, -1));
         assertEquals(-1, Parse.parseInt(new Object(), -1));
-        // With no fallback, bad text fails: that is its design.
-        assertThrows(NullPointerException.class, () -> Parse.parseInt("abc"));
+        assertEquals(0, Parse.parseInt("abc"));
     }
 
     @Test
