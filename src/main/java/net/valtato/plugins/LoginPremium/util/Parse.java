@@ -14,7 +14,7 @@ public class Parse {
      * Non-null objects are parsed through their toString().
      */
     public static int parseInt(Object number,Integer failed) {
-        if ((number == null))
+        if (number == null)
             return failed;
         return Parse.parseInt(number.toString(), failed);
     }
@@ -35,7 +35,7 @@ public class Parse {
     }
 
     public static Double parseDouble(Object number,Double failed) {
-        if ((number == null))
+        if (number == null)
             return failed;
         try {
             return Double.parseDouble(number.toString());
