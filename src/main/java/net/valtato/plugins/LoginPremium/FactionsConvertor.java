@@ -6,9 +6,6 @@ import org.bukkit.entity.Player;
  * Subclasses decide how a player's tag and title strings are produced.
  */
 public abstract class FactionsConvertor {
-    public FactionsConvertor() {
-    }
-
     public abstract String getPlayerTag(Player player, String value);
 
     public abstract String getPlayerTitle(Player player, String value);
